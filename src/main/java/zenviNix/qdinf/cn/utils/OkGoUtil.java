@@ -346,7 +346,7 @@ public class OkGoUtil {
          * May throw JSONException. Every wrapper catches it and shows its message as a toast.
          */
         void requestSuccess(String result) throws JSONException;
-        void requestFail(Response response);
+        void requestFail(Response<String> response);
     }
 
     public interface downLoadFileListener {
