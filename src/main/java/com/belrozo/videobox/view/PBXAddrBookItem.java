@@ -4,20 +4,16 @@ package com.belrozo.videobox.view;
  * One entry of the PBX address book.
  */
 public class PBXAddrBookItem {
-    private String buddyId;
     private String firstName;
     private String lastName;
-    private String phoneNumber;
 
     /**
-     * The last argument is passed by the callers (always false); nothing here reads it.
+     * The callers pass every field of the entry; only the names are read here (the display name).
      */
     public PBXAddrBookItem(String buddyId, String firstName, String lastName, String phoneNumber,
             boolean unused) {
-        this.buddyId = buddyId;
         this.firstName = firstName;
         this.lastName = lastName;
-        this.phoneNumber = phoneNumber;
     }
 
     /**

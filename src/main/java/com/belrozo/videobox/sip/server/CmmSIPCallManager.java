@@ -112,12 +112,6 @@ public class CmmSIPCallManager {
         }
     }
 
-    public void resumeCall(String callId) {
-        if (isInHold(getCallItemByCallID(callId))) {
-            NativeCore.setCallStatus(callId, CmmSIPCallItem.CALL_STATUS_IN_CALL);
-        }
-    }
-
     /**
      * Asks the core to hand the call over to number. False when there is no such call or it is
      * already being transferred; the result comes later as OnCallTransferResult.

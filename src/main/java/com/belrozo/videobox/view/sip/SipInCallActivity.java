@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.belrozo.videobox.sip.server.CmmSIPCallManager;
 import com.belrozo.videobox.sip.server.SIPCallEventListenerUI;
@@ -16,12 +15,10 @@ import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.videomeetings.R;
 
 /**
- * In-call screen: shows the current call (the newest one) and hosts the "more" menu, whose actions
- * act on that call.
+ * In-call screen: hosts the "more" menu, whose actions act on the current call (the newest one).
  */
 public class SipInCallActivity extends ZMActivity {
 
-    private TextView mTxtName;
     private SipBtnActionMoreAdapter mMoreAdapter;
     private AlertDialog mMoreActionListDialog;
 
@@ -29,7 +26,6 @@ public class SipInCallActivity extends ZMActivity {
         @Override
         public void OnCallStatusUpdate(String callId, int status) {
             super.OnCallStatusUpdate(callId, status);
-            updateName();
             // Closes the menu when another call changed; otherwise redraws it for the new state.
             mMoreAdapter.notifyCallStatusChanged(callId);
         }
@@ -40,7 +36,6 @@ public class SipInCallActivity extends ZMActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zm_sip_in_call_activity);
 
-        mTxtName = (TextView) findViewById(R.id.txtName);
         findViewById(R.id.btnMore).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,15 +43,8 @@ public class SipInCallActivity extends ZMActivity {
             }
         });
         mMoreAdapter = new SipBtnActionMoreAdapter(this);
-        updateName();
 
         CmmSIPCallManager.getInstance().addListener(mSIPCallEventListener);
-    }
-
-    private void updateName() {
-        CmmSIPCallManager sipMgr = CmmSIPCallManager.getInstance();
-        mTxtName.setText(sipMgr.getDisplayName(
-                sipMgr.getCallItemByCallID(sipMgr.getCurrentCallID())));
     }
 
     private void showMoreActionListDialog() {
@@ -81,12 +69,7 @@ public class SipInCallActivity extends ZMActivity {
 
     public void onClickTxtHold() {
         CmmSIPCallManager sipMgr = CmmSIPCallManager.getInstance();
-        String callId = sipMgr.getCurrentCallID();
-        if (sipMgr.isInHold(sipMgr.getCallItemByCallID(callId))) {
-            sipMgr.resumeCall(callId);
-        } else {
-            sipMgr.holdCall(callId);
-        }
+        sipMgr.holdCall(sipMgr.getCurrentCallID());
     }
 
     /**
