@@ -262,7 +262,7 @@ public class StandInServer {
                 for (JsonObject u : users)
                     if (u != user && (str(u, "name").toLowerCase().contains(key) || str(u, "email").toLowerCase().contains(key)))
                         found.add(member(u));
-                r.add("member", gson.toJsonTree(page(found, toInt(str(req, "page_index")), 20)));
+                r.add("member", gson.toJsonTree(page(found, toInt(str(req, "page_index")), 10)));
                 return ok(r);
             case "getMeetAuth":
                 r.addProperty("meet_auth", str(user, "meet_auth"));

@@ -218,6 +218,7 @@ public class CreateMeetingActivity extends BaseActivity {
                         setAboutAuthoView();
 
                         int type = jsonObject.optJSONObject("result").optJSONObject("dataDetail").optInt("type");
+                        CreateMeetingActivity.this.type = "" + type;
                         switch (type) {
                             case 2://对外会议
                                 // performClick checks rb2, which runs onCheckClick and sets type
