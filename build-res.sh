@@ -31,6 +31,16 @@ done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
     -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$pkgs" -F $T/resources.ap_
+# The update the stand-in server offers (seed "apk"): this app as version 8, signed with the build's
+# key, which the update test gives the installed app as a phone would hold it.
+mkdir -p $T/standin/update
+sed 's/versionCode="7"/versionCode="8"/; s/versionName="1.0.6"/versionName="1.0.7"/' src/main/AndroidManifest.xml \
+    > $T/standin/update/AndroidManifest.xml
+aapt package -f --auto-add-overlay --no-version-vectors -M $T/standin/update/AndroidManifest.xml -S src/main/res \
+    "${res[@]}" -I $FRAMEWORK -F $T/standin/msd.apk
+[ -f $T/standin/app.p12 ] || keytool -genkeypair -alias app -keyalg RSA -keysize 2048 -validity 3650 -dname CN=app \
+    -keystore $T/standin/app.p12 -storetype PKCS12 -storepass standin -keypass standin >/dev/null 2>&1
+jarsigner -keystore $T/standin/app.p12 -storepass standin $T/standin/msd.apk app >/dev/null
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

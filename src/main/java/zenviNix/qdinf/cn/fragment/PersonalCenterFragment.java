@@ -34,6 +34,7 @@ import zenviNix.qdinf.cn.activity.DeclareActivity;
 import zenviNix.qdinf.cn.activity.HomeActivity;
 import zenviNix.qdinf.cn.activity.PersonalInfoActivity;
 import zenviNix.qdinf.cn.activity.UpdateNickNameOrPswActivity;
+import zenviNix.qdinf.cn.activity.UseHelpActivity;
 import zenviNix.qdinf.cn.utils.OkGoUtil;
 import zenviNix.qdinf.cn.utils.PermissionUtil;
 import zenviNix.qdinf.cn.utils.SPUtil;
@@ -100,6 +101,9 @@ public class PersonalCenterFragment extends BaseFragment {
         iv_back.setVisibility(View.INVISIBLE);
         title.setText("个人中心");
         tv_version.setText("V1.0.6");
+        rl_user_help.setOnClickListener(v -> gotoActivity(UseHelpActivity.class, null));
+        switch_button.setChecked((boolean) SPUtil.get(getActivity(), "can_push", true));
+        switch_button.setOnCheckedChangeListener((view, isChecked) -> controlPush(isChecked));
     }
 
     public void controlPush(boolean canPush) {

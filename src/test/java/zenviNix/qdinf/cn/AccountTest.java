@@ -1,0 +1,106 @@
+package zenviNix.qdinf.cn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.content.FileProvider;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import zenviNix.qdinf.cn.activity.HomeActivity;
+import zenviNix.qdinf.cn.activity.LoginActivity;
+import zenviNix.qdinf.cn.utils.SPUtil;
+
+/** Taps and reads of the account screens' tests. */
+public abstract class AccountTest extends AppTest {
+
+    static final String EMAIL = "zhangwei@example.com";
+
+    /**
+     * What a new process would not keep from an earlier test: FileProvider's roots in that test's
+     * folders, and the account and channel switch of the push service.
+     */
+    @Before
+    public void newProcessState() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        CommonCallback ignored = new CommonCallback() {
+            public void onSuccess(String s) {
+            }
+
+            public void onFailed(String errorCode, String errorMessage) {
+            }
+        };
+        PushServiceFactory.getCloudPushService().unbindAccount(ignored);
+        PushServiceFactory.getCloudPushService().turnOnPushChannel(ignored);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T start(Class<T> page, Intent intent) {
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    static void type(Activity page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    /** Taps a view and lets what it started run; each tap waits for the debounce to lift. */
+    static void tap(Activity page, int id) {
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses a button of the alert dialog on top and returns its message. */
+    static String press(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    /** Waits for the page to open the screen and returns the intent that opened it. */
+    static Intent opened(Activity page, Class<?> screen) {
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String token() {
+        return (String) SPUtil.get(RuntimeEnvironment.getApplication(), "token", "");
+    }
+
+    /** Logs in on the login page and returns the start of the home screen it opens. */
+    static Intent login(String email, String password) {
+        LoginActivity page = start(LoginActivity.class, null);
+        type(page, R.id.et_username, email);
+        type(page, R.id.et_psw, password);
+        tap(page, R.id.tv_login);
+        return opened(page, HomeActivity.class);
+    }
+}
