@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -38,6 +39,18 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() {
         server = StandInServer.start();
+    }
+
+    /** Gives the server another seed file for this test class; the default comes back after it. */
+    protected static void useSeed(String file) {
+        System.setProperty("standin.seed", file);
+        server.reset();
+    }
+
+    @AfterClass
+    public static void defaultSeed() {
+        System.clearProperty("standin.seed");
+        server.reset();
     }
 
     @Before

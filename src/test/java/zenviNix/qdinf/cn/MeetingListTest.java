@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,14 +36,7 @@ public class MeetingListTest extends AppTest {
 
     @BeforeClass
     public static void serverWithMoreMeetings() {
-        System.setProperty("standin.seed", "src/test/resources/list-seed.json");
-        server.reset();
-    }
-
-    @AfterClass
-    public static void serverWithItsSeed() {
-        System.clearProperty("standin.seed");
-        server.reset();
+        useSeed("src/test/resources/list-seed.json");
     }
 
     @Test

@@ -3,7 +3,6 @@ package zenviNix.qdinf.cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -19,14 +18,7 @@ public class StartRefusedTest extends AppTest {
 
     @BeforeClass
     public static void serverWithAnotherSecret() {
-        System.setProperty("standin.seed", "src/test/resources/wrong-secret-seed.json");
-        server.reset();
-    }
-
-    @AfterClass
-    public static void serverWithItsSeed() {
-        System.clearProperty("standin.seed");
-        server.reset();
+        useSeed("src/test/resources/wrong-secret-seed.json");
     }
 
     @Test

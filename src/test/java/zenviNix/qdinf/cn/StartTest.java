@@ -1,7 +1,6 @@
 package zenviNix.qdinf.cn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +21,8 @@ public class StartTest extends AppTest {
         Activity page = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         assertEquals("登录", ((TextView) page.findViewById(R.id.tv_login)).getText().toString());
         assertEquals("加入会议", ((TextView) page.findViewById(R.id.tv_join_meeting)).getText().toString());
+        assertEquals("客服电话", ((TextView) page.findViewById(R.id.tv_tel)).getText().toString());
+        assertEquals("隐私声明", ((TextView) page.findViewById(R.id.tv_declare)).getText().toString());
         waitFor(() -> BizVideoService.isAutoSuccessed);
     }
 

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,14 +38,7 @@ public class AuthSdkTest extends AppTest {
 
     @BeforeClass
     public static void serverWithOtherApps() {
-        System.setProperty("standin.seed", "src/test/resources/sdk-auth-seed.json");
-        server.reset();
-    }
-
-    @AfterClass
-    public static void serverWithItsSeed() {
-        System.clearProperty("standin.seed");
-        server.reset();
+        useSeed("src/test/resources/sdk-auth-seed.json");
     }
 
     @Before
