@@ -8,8 +8,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -23,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import zenviNix.qdinf.cn.activity.HomeActivity;
-import zenviNix.qdinf.cn.activity.LoginActivity;
 import zenviNix.qdinf.cn.utils.SPUtil;
 
 /** Taps and reads of the account screens' tests. */
@@ -57,10 +53,6 @@ public abstract class AccountTest extends AppTest {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
-    static void type(Activity page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
-
     /** Taps a view and lets what it started run; each tap waits for the debounce to lift. */
     static void tap(Activity page, int id) {
         page.findViewById(id).performClick();
@@ -77,14 +69,9 @@ public abstract class AccountTest extends AppTest {
 
     /** Waits for the page to open the screen and returns the intent that opened it. */
     static Intent opened(Activity page, Class<?> screen) {
-        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(page).getNextStartedActivity();
+        Intent intent = next(page);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     static String toast() {
@@ -93,14 +80,5 @@ public abstract class AccountTest extends AppTest {
 
     static String token() {
         return (String) SPUtil.get(RuntimeEnvironment.getApplication(), "token", "");
-    }
-
-    /** Logs in on the login page and returns the start of the home screen it opens. */
-    static Intent login(String email, String password) {
-        LoginActivity page = start(LoginActivity.class, null);
-        type(page, R.id.et_username, email);
-        type(page, R.id.et_psw, password);
-        tap(page, R.id.tv_login);
-        return opened(page, HomeActivity.class);
     }
 }

@@ -1,13 +1,18 @@
 package zenviNix.qdinf.cn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -17,13 +22,17 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 import meeting.confcloud.cn.bizaudiosdk.AudioServers;
 import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
 import standin.StandInServer;
 import us.zoom.sdk.ZoomSDK;
+import zenviNix.qdinf.cn.activity.HomeActivity;
+import zenviNix.qdinf.cn.activity.LoginActivity;
 
 /**
  * Base of the app's tests: the stand-in server runs before the Application starts, the device
@@ -88,5 +97,36 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs in on the login page and returns the start of the home screen it opens. */
+    static Intent login(String email, String password) {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(page, R.id.et_username, email);
+        type(page, R.id.et_psw, password);
+        ShadowView.clickOn(page.findViewById(R.id.tv_login));
+        Intent home = next(page);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return home;
+    }
+
+    /** Types into a field the user can see. */
+    static void type(Activity page, int id, String text) {
+        EditText field = page.findViewById(id);
+        assertTrue(field.isShown());
+        field.setText(text);
+    }
+
+    /** The text of a view, "" while the view is not there yet. */
+    static String text(Activity page, int id) {
+        TextView view = page.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** Waits for the page to start its next screen and returns the intent that starts it. */
+    static Intent next(Activity page) {
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        return next[0];
     }
 }

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowView;
 import zenviNix.qdinf.cn.activity.CreateMeetingActivity;
 import zenviNix.qdinf.cn.activity.HomeActivity;
 import zenviNix.qdinf.cn.activity.InviteParticipantsActivity;
-import zenviNix.qdinf.cn.activity.LoginActivity;
 import zenviNix.qdinf.cn.activity.MeetingDetailActivity;
 import zenviNix.qdinf.cn.bean.MySection;
 
@@ -45,7 +43,7 @@ public class CreateMeetingTest extends AppTest {
     @Test
     public void createsAMeetingThatShowsInTheListAndItsDetail() {
         ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class,
-                login("zhangwei@example.com", "123456")).setup();
+                loginAllowingInstalls("zhangwei@example.com", "123456")).setup();
         HomeActivity home = homePage.get();
         tap(home.findViewById(R.id.iv_add));
         Intent create = next(home);
@@ -117,7 +115,7 @@ public class CreateMeetingTest extends AppTest {
 
     @Test
     public void noRightToCreateGetsItsMessage() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("wangfang@example.com", "111111")).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, loginAllowingInstalls("wangfang@example.com", "111111")).setup().get();
         tap(home.findViewById(R.id.iv_add));
         toast("暂无创建会议的权限");
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -125,7 +123,7 @@ public class CreateMeetingTest extends AppTest {
 
     @Test
     public void formIsCheckedFieldByFieldInOrder() {
-        login("zhangwei@example.com", "123456");
+        loginAllowingInstalls("zhangwei@example.com", "123456");
         CreateMeetingActivity page = Robolectric.buildActivity(CreateMeetingActivity.class,
                 new Intent().putExtra("meeting_id", "").putExtra("meet_auth", "1,2")).setup().get();
         View commit = page.findViewById(R.id.tv_commit);
@@ -189,17 +187,10 @@ public class CreateMeetingTest extends AppTest {
         return -1;
     }
 
-    /** Logs in on the login page; returns the page it opens next (the home page). */
-    static Intent login(String email, String password) {
-        // Installs from the app are allowed, as the home page asks a new user to allow.
+    /** Logs in with installs from the app allowed, as the home page asks a new user to allow. */
+    static Intent loginAllowingInstalls(String email, String password) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, email);
-        type(login, R.id.et_psw, password);
-        tap(login.findViewById(R.id.tv_login));
-        Intent home = next(login);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        return home;
+        return login(email, password);
     }
 
     /** A tap as a user makes it: only on a view that is shown and enabled. */
@@ -212,24 +203,8 @@ public class CreateMeetingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void type(Activity page, int id, String text) {
-        EditText field = page.findViewById(id);
-        assertTrue(field.isShown());
-        field.setText(text);
-    }
-
-    static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     static void toast(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static Intent next(Activity page) {
-        Intent[] next = {null};
-        waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** Turns the wheels of the picker on screen to the values and taps 确定. */

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zenviNix.qdinf.cn.CreateMeetingTest.commitSays;
-import static zenviNix.qdinf.cn.CreateMeetingTest.login;
-import static zenviNix.qdinf.cn.CreateMeetingTest.next;
+import static zenviNix.qdinf.cn.CreateMeetingTest.loginAllowingInstalls;
 import static zenviNix.qdinf.cn.CreateMeetingTest.pick;
 import static zenviNix.qdinf.cn.CreateMeetingTest.tap;
-import static zenviNix.qdinf.cn.CreateMeetingTest.text;
 import static zenviNix.qdinf.cn.CreateMeetingTest.toast;
 
 import android.content.DialogInterface;
@@ -31,7 +29,7 @@ public class EditMeetingTest extends AppTest {
 
     @Test
     public void editsAMeetingFromItsDetail() throws Exception {
-        login("zhangwei@example.com", "123456");
+        loginAllowingInstalls("zhangwei@example.com", "123456");
         ActivityController<MeetingDetailActivity> detailPage = detail("101");
         MeetingDetailActivity detail = detailPage.get();
         String start = text(detail, R.id.tv_start_date), end = text(detail, R.id.tv_end_date);
@@ -62,7 +60,7 @@ public class EditMeetingTest extends AppTest {
 
     @Test
     public void editIsRefusedWithinHalfAnHourOfTheStart() {
-        login("zhangwei@example.com", "123456");
+        loginAllowingInstalls("zhangwei@example.com", "123456");
         MeetingDetailActivity detail = detail("102").get();
         tap(detail.findViewById(R.id.rl_update));
         toast("当前时段不可再编辑");
@@ -71,7 +69,7 @@ public class EditMeetingTest extends AppTest {
 
     @Test
     public void internalMeetingNeedsItsPasswordAndParticipants() {
-        login("zhangwei@example.com", "123456");
+        loginAllowingInstalls("zhangwei@example.com", "123456");
         CreateMeetingActivity page = Robolectric.buildActivity(CreateMeetingActivity.class,
                 new Intent().putExtra("meeting_id", "101")).setup().get();
         waitFor(() -> page.findViewById(R.id.tv_commit).isEnabled());

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,7 +32,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void tabsSwitchAndBackTwiceExits() {
-        HomeActivity home = login("zhangwei@example.com", "123456");
+        HomeActivity home = openHome("zhangwei@example.com", "123456");
         // Each tab is left once its page has loaded, as a user waits for it.
         waitFor(() -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyMeetingFragment);
@@ -57,7 +54,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void inviteStartJoinsItsMeetingAfterLogin() {
-        login("zhangwei@example.com", "123456", "cofNo", "8100000103", "password", "334455");
+        openHome("zhangwei@example.com", "123456", "cofNo", "8100000103", "password", "334455");
         assertEnteredAndLeave("join", "8100000103", "张伟", "334455", "1");
     }
 
@@ -67,17 +64,12 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view == null ? "" : ((TextView) view).getText().toString();
-    }
-
     /**
      * Opens the launcher page (its launch intent carrying the given extras), taps login, logs in
      * with the account and opens the home screen the login page starts, once the meeting SDK is
      * ready as it is by the time a user has typed in. Activities Home starts are let go.
      */
-    static HomeActivity login(String email, String password, String... extras) {
+    static HomeActivity openHome(String email, String password, String... extras) {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("zenviNix.qdinf.cn");
         for (int i = 0; i < extras.length; i += 2) {
             launch.putExtra(extras[i], extras[i + 1]);
@@ -85,8 +77,8 @@ public class HomeTest extends AppTest {
         SsoActivity sso = Robolectric.buildActivity(SsoActivity.class, launch).setup().get();
         tap(sso.findViewById(R.id.tv_login));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(sso).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText(email);
-        ((EditText) login.findViewById(R.id.et_psw)).setText(password);
+        type(login, R.id.et_username, email);
+        type(login, R.id.et_psw, password);
         tap(login.findViewById(R.id.tv_login));
         waitFor(login::isFinishing);
         waitFor(() -> BizVideoService.isAutoSuccessed && ZoomSDK.getInstance().isInitialized());

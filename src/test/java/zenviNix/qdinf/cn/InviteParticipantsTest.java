@@ -3,10 +3,8 @@ package zenviNix.qdinf.cn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static zenviNix.qdinf.cn.CreateMeetingTest.idle;
-import static zenviNix.qdinf.cn.CreateMeetingTest.login;
+import static zenviNix.qdinf.cn.CreateMeetingTest.loginAllowingInstalls;
 import static zenviNix.qdinf.cn.CreateMeetingTest.tap;
-import static zenviNix.qdinf.cn.CreateMeetingTest.text;
-import static zenviNix.qdinf.cn.CreateMeetingTest.type;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -30,7 +28,7 @@ public class InviteParticipantsTest extends AppTest {
 
     @Test
     public void pagesSearchesAndHandsBackTheChosen() {
-        login("zhangwei@example.com", "123456");
+        loginAllowingInstalls("zhangwei@example.com", "123456");
         CreateMeetingActivity page = Robolectric.buildActivity(CreateMeetingActivity.class,
                 new Intent().putExtra("meeting_id", "").putExtra("meet_auth", "1,2")).setup().get();
         InviteParticipantsActivity people = open(page);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zenviNix.qdinf.cn.HomeTest.tap;
-import static zenviNix.qdinf.cn.HomeTest.text;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -68,7 +67,7 @@ public class JoinMeetingTest extends AppTest {
 
     /** Logs in and opens the home screen's join tab once it greets the user. */
     private static HomeActivity joinTab() {
-        HomeActivity home = HomeTest.login("zhangwei@example.com", "123456");
+        HomeActivity home = HomeTest.openHome("zhangwei@example.com", "123456");
         tap(home.findViewById(R.id.ll_recent_meeting));
         waitFor(() -> text(home, R.id.tv_name).startsWith("张伟，"));
         return home;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static zenviNix.qdinf.cn.HomeTest.text;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -16,7 +15,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +27,7 @@ public class MeetingDetailTest extends AppTest {
 
     @Test
     public void showsCopiesSharesAndStartsAsHost() {
-        MeetingDetailActivity detail = open(HomeTest.login("zhangwei@example.com", "123456"), "产品B直播发布");
+        MeetingDetailActivity detail = open(HomeTest.openHome("zhangwei@example.com", "123456"), "产品B直播发布");
         assertEquals("直播会议", text(detail, R.id.tv_meeting_type));
         assertTrue(text(detail, R.id.tv_start_date).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals("8100000102", text(detail, R.id.tv_meeting_no));
@@ -66,7 +64,7 @@ public class MeetingDetailTest extends AppTest {
 
     @Test
     public void guestJoinsWithTheMeetingPassword() {
-        MeetingDetailActivity detail = open(HomeTest.login("zhangwei@example.com", "123456"), "季度复盘会");
+        MeetingDetailActivity detail = open(HomeTest.openHome("zhangwei@example.com", "123456"), "季度复盘会");
         assertEquals(View.GONE, detail.findViewById(R.id.rl_update).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_cancel_meeting).getVisibility());
         assertEquals("加入会议", text(detail, R.id.tv_enter_start_meeting));
@@ -76,7 +74,7 @@ public class MeetingDetailTest extends AppTest {
 
     @Test
     public void cancelOnlyBeforeTheLastHalfHour() {
-        HomeActivity home = HomeTest.login("zhangwei@example.com", "123456");
+        HomeActivity home = HomeTest.openHome("zhangwei@example.com", "123456");
         MeetingDetailActivity detail = open(home, "产品B直播发布");
         HomeTest.tap(detail.findViewById(R.id.tv_cancel_meeting));
         assertEquals("会议开始前30分钟不可取消", ShadowToast.getTextOfLatestToast());
@@ -93,7 +91,7 @@ public class MeetingDetailTest extends AppTest {
         detail = open(home, "产品A内部周会");
         assertEquals(View.GONE, detail.findViewById(R.id.rl_bottom).getVisibility());
 
-        detail = open(HomeTest.login("lina@example.com", "654321"), "季度复盘会");
+        detail = open(HomeTest.openHome("lina@example.com", "654321"), "季度复盘会");
         HomeTest.tap(detail.findViewById(R.id.tv_cancel_meeting));
         assertEquals("会议进行中不可取消", ShadowToast.getTextOfLatestToast());
     }

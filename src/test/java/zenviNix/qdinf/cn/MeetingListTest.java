@@ -41,7 +41,7 @@ public class MeetingListTest extends AppTest {
 
     @Test
     public void tabsSearchAndRowsOpenStartOrJoin() {
-        HomeActivity home = HomeTest.login("zhangwei@example.com", "123456");
+        HomeActivity home = HomeTest.openHome("zhangwei@example.com", "123456");
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor(() -> names(list).size() == 10);
 
@@ -77,7 +77,7 @@ public class MeetingListTest extends AppTest {
 
     @Test
     public void pagesGroupUnderOneHeaderPerDayAndRefreshStartsAgain() {
-        HomeActivity home = HomeTest.login("zhangwei@example.com", "123456");
+        HomeActivity home = HomeTest.openHome("zhangwei@example.com", "123456");
         RecyclerView list = home.findViewById(R.id.recyclerView);
         View refresh = home.findViewById(R.id.smartRefreshLayout);
         waitFor(() -> rows(list).size() == 20);

@@ -3,7 +3,6 @@ package zenviNix.qdinf.cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static zenviNix.qdinf.cn.HomeTest.text;
 
 import android.app.Application;
 import android.content.Intent;
@@ -21,7 +20,7 @@ public class PushTest extends AppTest {
 
     @Test
     public void openedNotificationOpensItsMeeting() {
-        HomeTest.login("zhangwei@example.com", "123456");
+        HomeTest.openHome("zhangwei@example.com", "123456");
         Intent started = open("{\"meeting_id\":\"101\"}");
         assertEquals(MeetingDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
