@@ -111,6 +111,13 @@ public class CreateMeetingTest extends AppTest {
         assertEquals("产品B,产品A", text(detail, R.id.tv_product_info));
         assertEquals("PO3001", text(detail, R.id.tv_po));
         assertEquals("8888", text(detail, R.id.tv_invite_code));
+
+        // Its edit form holds the PO too, so it saves unchanged.
+        tap(detail.findViewById(R.id.rl_update));
+        CreateMeetingActivity edit = Robolectric.buildActivity(CreateMeetingActivity.class, next(detail)).setup().get();
+        waitFor(() -> text(edit, R.id.et_po).equals("PO3001"));
+        tap(edit.findViewById(R.id.tv_commit));
+        toast("修改成功");
     }
 
     @Test

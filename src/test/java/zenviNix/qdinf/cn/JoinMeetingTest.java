@@ -32,6 +32,29 @@ public class JoinMeetingTest extends AppTest {
     }
 
     @Test
+    public void recentMeetingCardJoinsOrStartsTheMeetingGoingOn() {
+        HomeActivity home = joinTab();
+        waitFor(() -> text(home, R.id.tv_meeting_name).equals("季度复盘会"));
+        assertEquals("互动会议", text(home, R.id.tv_meeting_type));
+        assertEquals("90分钟", text(home, R.id.tv_meeting_period));
+        assertEquals("李娜", text(home, R.id.tv_creater_name));
+        assertEquals("加入会议", text(home, R.id.tv_start_meeting));
+        tap(home.findViewById(R.id.tv_start_meeting));
+        HomeTest.assertEnteredAndLeave("join", "8100000103", "张伟", "334455", "1");
+
+        HomeActivity host = joinTab("lina@example.com", "654321", "李娜");
+        waitFor(() -> text(host, R.id.tv_start_meeting).equals("开启会议"));
+        assertEquals("季度复盘会", text(host, R.id.tv_meeting_name));
+        tap(host.findViewById(R.id.tv_start_meeting));
+        HomeTest.assertEnteredAndLeave("start", "8100000103", "李娜", null, "2");
+
+        HomeActivity none = joinTab("liuyang@example.com", "000004", "刘洋");
+        tap(none.findViewById(R.id.tv_start_meeting));
+        assertEquals("会议名称", text(none, R.id.tv_meeting_name));
+        assertEquals(2, server.notices().size());
+    }
+
+    @Test
     public void withoutAccountTheNumberIsCheckedThenANameAsked() {
         OutJoinMeetingActivity page = outJoinPage();
         ((EditText) page.findViewById(R.id.et_meeting_id)).setText("8100000103");
@@ -67,9 +90,13 @@ public class JoinMeetingTest extends AppTest {
 
     /** Logs in and opens the home screen's join tab once it greets the user. */
     private static HomeActivity joinTab() {
-        HomeActivity home = HomeTest.openHome("zhangwei@example.com", "123456");
+        return joinTab("zhangwei@example.com", "123456", "张伟");
+    }
+
+    private static HomeActivity joinTab(String email, String password, String name) {
+        HomeActivity home = HomeTest.openHome(email, password);
         tap(home.findViewById(R.id.ll_recent_meeting));
-        waitFor(() -> text(home, R.id.tv_name).startsWith("张伟，"));
+        waitFor(() -> text(home, R.id.tv_name).startsWith(name + "，"));
         return home;
     }
 

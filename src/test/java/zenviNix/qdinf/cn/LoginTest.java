@@ -42,6 +42,15 @@ public class LoginTest extends AccountTest {
     }
 
     @Test
+    public void serviceLineDials() {
+        LoginActivity page = start(LoginActivity.class, null);
+        tap(page, R.id.tv_tel);
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    @Test
     public void emptyAccountEmptyPasswordAndWrongPasswordShowTheirMessages() {
         LoginActivity page = start(LoginActivity.class, null);
         tap(page, R.id.tv_login);

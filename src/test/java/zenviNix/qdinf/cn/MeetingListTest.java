@@ -73,6 +73,10 @@ public class MeetingListTest extends AppTest {
         search.setText("周会");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> names(list).equals(Arrays.asList("产品A周会", "部门周会")));
+        // A search with no match empties what the list shows.
+        search.setText("没有这个会");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getChildCount() == 0);
     }
 
     @Test

@@ -231,6 +231,7 @@ public class CreateMeetingActivity extends BaseActivity {
                                 break;
                         }
                         et_no.setText(jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("pr_no"));
+                        et_po.setText(jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("po_str"));
 
                         String invite_code = jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("invite_code");
                         if (!TextUtils.isEmpty(invite_code)) {

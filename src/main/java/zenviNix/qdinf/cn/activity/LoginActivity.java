@@ -133,6 +133,9 @@ public class LoginActivity extends BaseActivity {
             case R.id.tv_login:
                 login();
                 break;
+            case R.id.tv_tel:
+                callPhone();
+                break;
         }
     }
 

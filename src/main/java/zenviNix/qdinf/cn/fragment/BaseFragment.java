@@ -14,15 +14,32 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.lzy.okgo.model.Response;
 import com.squareup.picasso.Picasso;
 
 import zenviNix.qdinf.cn.R;
+import zenviNix.qdinf.cn.activity.HomeActivity;
+import zenviNix.qdinf.cn.bean.MeetingBean;
+import zenviNix.qdinf.cn.utils.OkGoUtil;
+import zenviNix.qdinf.cn.utils.SPUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Fragment基类
  */
 
 public abstract class BaseFragment extends Fragment{
+
+    // Set in init() by the fragments that start or join meetings, for canEnterMeeting.
+    protected BizVideoService bizVideoService;
 
     @Nullable
     @Override
@@ -112,5 +129,50 @@ public abstract class BaseFragment extends Fragment{
         // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 10 dp at density 1.5
         // gives 15.5, which becomes 16.
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * 查询会议的状态，可进入时由主持人开始会议，其他人加入会议
+     *
+     * @param bean 传入会议的一系列参数
+     */
+    public void canEnterMeeting(MeetingBean bean) {
+        Map<String, String> map = new HashMap<>();
+        map.put("meeting_id", "" + bean.getMeetingId());
+        ((HomeActivity) getActivity()).showProgressDialog("查询会议状态...", false);
+        OkGoUtil.postRequestUseJson(getClass().getSimpleName(), getActivity(), true, "https://meeting.example/app/srv/meeting/startNotice", new Gson().toJson(map),
+                new OkGoUtil.RequestListener() {
+                    @Override
+                    public void requestSuccess(String data) {
+                        ((HomeActivity) getActivity()).dismissDialog();
+                        try {
+                            JSONObject jsonObject = new JSONObject(data);
+                            if (jsonObject.optInt("code") == 10000) {
+                                String userInfo = (String) SPUtil.get(getActivity(), "user", "");
+                                try {
+                                    JSONObject object = new JSONObject(userInfo);
+                                    if (bean.getFlag().equals("1")) {
+                                        if (bean.getType() == 2)
+                                            bizVideoService.setIsShowStream(getActivity(), true);
+                                        bizVideoService.startMeeting(bean.getUserId(), bean.getUserName(), bean.getToken(), bean.getMeetingNo(), object.optInt("id") + "");
+                                    } else {
+                                        bizVideoService.setWebinar_token(bean.getWebinarToken());
+                                        bizVideoService.joinMeeting(object.optString("name"), bean.getMeetingNo(), bean.getPassword(), "", object.optInt("id") + "");
+                                    }
+                                } catch (JSONException e) {
+                                }
+                            } else {
+                                showToast(jsonObject.optString("message"));
+                            }
+                        } catch (JSONException e) {
+                        }
+                    }
+
+                    @Override
+                    public void requestFail(Response response) {
+                        ((HomeActivity) getActivity()).dismissDialog();
+                        showToast(response.message());
+                    }
+                });
     }
 }

@@ -15,6 +15,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import zenviNix.qdinf.cn.R;
 import zenviNix.qdinf.cn.activity.HomeActivity;
+import zenviNix.qdinf.cn.bean.MeetingBean;
+import zenviNix.qdinf.cn.bean.MeetingListBean;
 import zenviNix.qdinf.cn.utils.OkGoUtil;
 import zenviNix.qdinf.cn.utils.SPUtil;
 
@@ -28,8 +30,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the user's avatar and a time-of-day greeting, and joins a meeting by number after the
- * server accepts it.
+ * Shows the user's avatar and a time-of-day greeting, the meeting going on now or the next one,
+ * which its button starts or joins, and joins a meeting by number after the server accepts it.
  */
 public class JoinMeetingFragment extends BaseFragment {
 
@@ -57,7 +59,7 @@ public class JoinMeetingFragment extends BaseFragment {
     EditText et_meeting_id;
     @BindView(R.id.tv_enter_meeting)
     TextView tv_enter_meeting;
-    private BizVideoService bizVideoService;
+    private MeetingBean recentMeeting;//正在进行或下一个会议
 
     @Override
     protected int setLayoutResourceID() {
@@ -75,6 +77,7 @@ public class JoinMeetingFragment extends BaseFragment {
     protected void getData() {
         // The user info request repeats on every resume.
         getUserInfo();
+        getRecentMeeting();
     }
 
     @OnClick({R.id.tv_start_meeting, R.id.tv_enter_meeting})
@@ -90,6 +93,46 @@ public class JoinMeetingFragment extends BaseFragment {
     }
 
     public void startMeeting() {
+        if (recentMeeting != null) canEnterMeeting(recentMeeting);
+    }
+
+    //取全部列表第一页中第一个未结束、未取消的会议
+    private void getRecentMeeting() {
+        Map<String, String> map = new HashMap<>();
+        map.put("page_index", "1");
+        map.put("page_size", "10");
+        map.put("flag", "1");
+        map.put("keywords", "");
+        OkGoUtil.postRequestUseJson(TAG, getActivity(), true, "https://meeting.example/app/srv/meeting/meetingList", new Gson().toJson(map), new OkGoUtil.RequestListener() {
+            @Override
+            public void requestSuccess(String body) {
+                MeetingListBean bean = new Gson().fromJson(body, MeetingListBean.class);
+                if (bean.getCode() != 10000) {
+                    showToast(bean.getMessage());
+                    return;
+                }
+                for (MeetingListBean.ResultBean.DataBean dateBean : bean.getResult().getData()) {
+                    for (MeetingListBean.ResultBean.DataBean.ArrayBean arrayBean : dateBean.getArray()) {
+                        if (arrayBean.getOvertime() == 0 && arrayBean.getIs_del() == 0) {
+                            recentMeeting = MyMeetingFragment.toMeetingBean(arrayBean);
+                            tv_meeting_name.setText(arrayBean.getName());
+                            tv_meeting_type.setText(arrayBean.getType() == 1 ? "互动会议" : "直播会议");
+                            tv_meeting_date.setText(arrayBean.getStart_date().split(" ")[0]);
+                            tv_start_time.setText(MyMeetingFragment.subStringTime(arrayBean.getStart_date()));
+                            tv_meeting_period.setText(arrayBean.getDuration() + "分钟");
+                            tv_creater_name.setText(arrayBean.getAccount_name());
+                            tv_start_meeting.setText(arrayBean.getFlag().equals("1") ? "开启会议" : "加入会议");
+                            return;
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void requestFail(Response response) {
+                showToast(response.message());
+            }
+        });
     }
 
     //加入会议

@@ -37,7 +37,6 @@ import zenviNix.qdinf.cn.bean.MeetingListBean;
 import zenviNix.qdinf.cn.bean.MySection;
 import zenviNix.qdinf.cn.utils.OkGoUtil;
 import zenviNix.qdinf.cn.utils.PermissionUtil;
-import zenviNix.qdinf.cn.utils.SPUtil;
 import zenviNix.qdinf.cn.utils.SoftInputUtil;
 import zenviNix.qdinf.cn.view.ItemDecoration;
 import zenviNix.qdinf.cn.view.WrapContentLinearLayoutManager;
@@ -89,7 +88,6 @@ public class MyMeetingFragment extends BaseFragment {
     private int page = 1;
     private int loadingStatus;// 加载数据状态，0：正常加载，1：下拉刷新，2：上拉加载
     private int flag = 1;//flag为1 是全部列表，2是我的会议列表，3是邀约列表
-    private BizVideoService bizVideoService;
     private static final String TAG = "MyMeetingFragment";
     private int currentTabIndex;//记录当前的列表
 
@@ -156,51 +154,6 @@ public class MyMeetingFragment extends BaseFragment {
             page++;
             getDataList();
         });
-    }
-
-    /**
-     * 查询会议的状态，可进入时由主持人开始会议，其他人加入会议
-     *
-     * @param bean 传入会议的一系列参数
-     */
-    public void canEnterMeeting(MeetingBean bean) {
-        Map<String, String> map = new HashMap<>();
-        map.put("meeting_id", "" + bean.getMeetingId());
-        ((HomeActivity) getActivity()).showProgressDialog("查询会议状态...", false);
-        OkGoUtil.postRequestUseJson(TAG, getActivity(), true, "https://meeting.example/app/srv/meeting/startNotice", new Gson().toJson(map),
-                new OkGoUtil.RequestListener() {
-                    @Override
-                    public void requestSuccess(String data) {
-                        ((HomeActivity) getActivity()).dismissDialog();
-                        try {
-                            JSONObject jsonObject = new JSONObject(data);
-                            if (jsonObject.optInt("code") == 10000) {
-                                String userInfo = (String) SPUtil.get(getActivity(), "user", "");
-                                try {
-                                    JSONObject object = new JSONObject(userInfo);
-                                    if (bean.getFlag().equals("1")) {
-                                        if (bean.getType() == 2)
-                                            bizVideoService.setIsShowStream(getActivity(), true);
-                                        bizVideoService.startMeeting(bean.getUserId(), bean.getUserName(), bean.getToken(), bean.getMeetingNo(), object.optInt("id") + "");
-                                    } else {
-                                        bizVideoService.setWebinar_token(bean.getWebinarToken());
-                                        bizVideoService.joinMeeting(object.optString("name"), bean.getMeetingNo(), bean.getPassword(), "", object.optInt("id") + "");
-                                    }
-                                } catch (JSONException e) {
-                                }
-                            } else {
-                                showToast(jsonObject.optString("message"));
-                            }
-                        } catch (JSONException e) {
-                        }
-                    }
-
-                    @Override
-                    public void requestFail(Response response) {
-                        ((HomeActivity) getActivity()).dismissDialog();
-                        showToast(response.message());
-                    }
-                });
     }
 
     @OnClick({R.id.ll_all, R.id.ll_self, R.id.ll_invite, R.id.rl_search})
@@ -332,28 +285,12 @@ public class MyMeetingFragment extends BaseFragment {
                                     }
                                     //添加对应数据的会议列表
                                     for (MeetingListBean.ResultBean.DataBean.ArrayBean arrayBean : dateBean.getArray()) {
-                                        MeetingBean meetingBean = new MeetingBean();
-                                        meetingBean.setAccount_id(arrayBean.getAccount_id());
-                                        meetingBean.setMeetingId(arrayBean.getId());
-                                        meetingBean.setTime(subStringTime(arrayBean.getStart_date()) + "--" + subStringTime(arrayBean.getEnd_date()));
-                                        meetingBean.setName(arrayBean.getName());
-                                        meetingBean.setArea(arrayBean.getAccount_name() + "   " + arrayBean.getAccount_depart_name());
-                                        meetingBean.setType(arrayBean.getType());
-                                        meetingBean.setFlag(arrayBean.getFlag());
-                                        meetingBean.setOvertime(arrayBean.getOvertime());
-                                        meetingBean.setIs_del(arrayBean.getIs_del());
-                                        meetingBean.setUserId(arrayBean.getHost_userId());
-                                        meetingBean.setUserName(arrayBean.getAccount_name());
-                                        meetingBean.setToken(arrayBean.getToken());
-                                        meetingBean.setMeetingNo(arrayBean.getNo());
-                                        meetingBean.setPassword(arrayBean.getPassw());
-                                        meetingBean.setWebinarToken(arrayBean.getInvite_token());
-                                        MySection secList = new MySection(meetingBean);
+                                        MySection secList = new MySection(toMeetingBean(arrayBean));
                                         sectionList.add(secList);
                                     }
                                 }
-                                adapter.notifyDataSetChanged();
                             }
+                            adapter.notifyDataSetChanged();
                         } else {
                             showToast(bean.getMessage());
                         }
@@ -368,7 +305,28 @@ public class MyMeetingFragment extends BaseFragment {
                 });
     }
 
-    public String subStringTime(String time) {
+    //列表中的一条会议数据转为开启或加入会议所用的MeetingBean
+    public static MeetingBean toMeetingBean(MeetingListBean.ResultBean.DataBean.ArrayBean arrayBean) {
+        MeetingBean meetingBean = new MeetingBean();
+        meetingBean.setAccount_id(arrayBean.getAccount_id());
+        meetingBean.setMeetingId(arrayBean.getId());
+        meetingBean.setTime(subStringTime(arrayBean.getStart_date()) + "--" + subStringTime(arrayBean.getEnd_date()));
+        meetingBean.setName(arrayBean.getName());
+        meetingBean.setArea(arrayBean.getAccount_name() + "   " + arrayBean.getAccount_depart_name());
+        meetingBean.setType(arrayBean.getType());
+        meetingBean.setFlag(arrayBean.getFlag());
+        meetingBean.setOvertime(arrayBean.getOvertime());
+        meetingBean.setIs_del(arrayBean.getIs_del());
+        meetingBean.setUserId(arrayBean.getHost_userId());
+        meetingBean.setUserName(arrayBean.getAccount_name());
+        meetingBean.setToken(arrayBean.getToken());
+        meetingBean.setMeetingNo(arrayBean.getNo());
+        meetingBean.setPassword(arrayBean.getPassw());
+        meetingBean.setWebinarToken(arrayBean.getInvite_token());
+        return meetingBean;
+    }
+
+    public static String subStringTime(String time) {
         return time.split(" ")[1].substring(0, 5);
     }
 
