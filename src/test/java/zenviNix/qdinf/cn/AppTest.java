@@ -9,12 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+
 import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -72,6 +77,12 @@ public abstract class AppTest {
 
     @After
     public void newProcess() throws Exception {
+        // Replies still on their way belong to this test, not to the next one.
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        Field pending = OkGo.class.getDeclaredField("calls");
+        pending.setAccessible(true);
+        Set<?> calls = (Set<?>) pending.get(OkGo.getInstance());
+        waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() && calls.isEmpty());
         for (Field field : new Field[]{ZoomSDK.class.getDeclaredField("instance"),
                 AudioServers.class.getDeclaredField("audioServers"),
                 BizVideoService.class.getDeclaredField("bizVideoService")}) {

@@ -84,7 +84,7 @@ public class CreateMeetingTest extends AppTest {
 
         tap(page.findViewById(R.id.iv_add_person));
         ShadowActivity.IntentForResult invite = shadowOf(page).getNextStartedActivityForResult();
-        InviteParticipantsActivity people = Robolectric.buildActivity(InviteParticipantsActivity.class, invite.intent).setup().get();
+        InviteParticipantsActivity people = Robolectric.buildActivity(InviteParticipantsActivity.class, next(page)).setup().get();
         RecyclerView members = people.findViewById(R.id.recyclerView);
         waitFor(() -> members.getChildCount() > 0);
         tap(members.getChildAt(0));

@@ -43,8 +43,8 @@ public class JoinMeetingTest extends AppTest {
         HomeTest.assertEnteredAndLeave("join", "8100000103", "张伟", "334455", "1");
 
         HomeActivity host = joinTab("lina@example.com", "654321", "李娜");
-        waitFor(() -> text(host, R.id.tv_start_meeting).equals("开启会议"));
-        assertEquals("季度复盘会", text(host, R.id.tv_meeting_name));
+        waitFor(() -> text(host, R.id.tv_meeting_name).equals("季度复盘会"));
+        assertEquals("开启会议", text(host, R.id.tv_start_meeting));
         tap(host.findViewById(R.id.tv_start_meeting));
         HomeTest.assertEnteredAndLeave("start", "8100000103", "李娜", null, "2");
 
