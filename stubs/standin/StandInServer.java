@@ -130,6 +130,9 @@ public class StandInServer {
             System.setProperty("javax.net.ssl.trustStore", trust.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", PASS);
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            // HttpURLConnection calls (the SDK's) set no timeout: one this server never answers gives up
+            // after 5 s instead of holding its thread, and the AsyncTasks queued behind it, for good.
+            System.setProperty("sun.net.client.defaultReadTimeout", "5000");
             return instance = server;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);

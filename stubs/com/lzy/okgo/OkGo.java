@@ -13,8 +13,10 @@ import com.lzy.okgo.request.PostRequest;
 import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -33,12 +35,13 @@ public class OkGo {
     }
 
     /**
-     * Must run before any request. The client is a plain one, so it follows the JVM's proxy,
-     * DNS and trust settings.
+     * Must run before any request. The client follows the JVM's proxy, DNS and trust settings and
+     * keeps no idle connection: OkHttp 3.14.9 hands a pooled new connection whose socket a cancel
+     * closed to the next call, which then retries it forever without a reply.
      */
     public void init(Application app) {
         context = app;
-        client = new OkHttpClient();
+        client = new OkHttpClient.Builder().connectionPool(new ConnectionPool(0, 1, TimeUnit.SECONDS)).build();
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

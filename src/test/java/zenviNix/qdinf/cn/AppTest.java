@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Call;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -42,8 +44,8 @@ import zenviNix.qdinf.cn.activity.LoginActivity;
 /**
  * Base of the app's tests: the stand-in server runs before the Application starts, the device
  * has an id and the permissions a user grants, and waitFor lets the HTTP threads finish while the
- * main looper runs. After each test the server goes back to its seed and the SDK's singletons are
- * dropped, so the next test starts like a new process.
+ * main looper runs. After each test, whether or not its replies came in time, the server goes back
+ * to its seed and the SDK's singletons are dropped, so the next test starts like a new process.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -82,15 +84,21 @@ public abstract class AppTest {
         Field pending = OkGo.class.getDeclaredField("calls");
         pending.setAccessible(true);
         Set<?> calls = (Set<?>) pending.get(OkGo.getInstance());
-        waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() && calls.isEmpty());
-        for (Field field : new Field[]{ZoomSDK.class.getDeclaredField("instance"),
-                AudioServers.class.getDeclaredField("audioServers"),
-                BizVideoService.class.getDeclaredField("bizVideoService")}) {
-            field.setAccessible(true);
-            field.set(null, null);
+        try {
+            waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() && calls.isEmpty());
+        } finally {
+            // One that did not come in time is dropped: it reaches no later test.
+            calls.forEach(call -> ((Call) call).cancel());
+            calls.clear();
+            for (Field field : new Field[]{ZoomSDK.class.getDeclaredField("instance"),
+                    AudioServers.class.getDeclaredField("audioServers"),
+                    BizVideoService.class.getDeclaredField("bizVideoService")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            BizVideoService.isAutoSuccessed = false;
+            server.reset();
         }
-        BizVideoService.isAutoSuccessed = false;
-        server.reset();
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
