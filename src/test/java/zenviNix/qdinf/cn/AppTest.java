@@ -81,9 +81,7 @@ public abstract class AppTest {
     public void newProcess() throws Exception {
         // Replies still on their way belong to this test, not to the next one.
         ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        Field pending = OkGo.class.getDeclaredField("calls");
-        pending.setAccessible(true);
-        Set<?> calls = (Set<?>) pending.get(OkGo.getInstance());
+        Set<?> calls = pending();
         try {
             waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() && calls.isEmpty());
         } finally {
@@ -98,6 +96,33 @@ public abstract class AppTest {
             }
             BizVideoService.isAutoSuccessed = false;
             server.reset();
+        }
+    }
+
+    /** The OkGo calls whose replies have not been handed to the app yet. */
+    static Set<?> pending() {
+        try {
+            Field calls = OkGo.class.getDeclaredField("calls");
+            calls.setAccessible(true);
+            return (Set<?>) calls.get(OkGo.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Once the replies on their way are in, runs the steps with the network down and waits until
+     * each request they made has failed to connect.
+     */
+    static void offline(Runnable steps) {
+        waitFor(() -> pending().isEmpty());
+        String port = System.getProperty("https.proxyPort");
+        System.setProperty("https.proxyPort", "1");
+        try {
+            steps.run();
+            waitFor(() -> pending().isEmpty());
+        } finally {
+            System.setProperty("https.proxyPort", port);
         }
     }
 

@@ -35,6 +35,9 @@ public class InviteParticipantsTest extends AppTest {
         RecyclerView list = people.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("已选0人", text(people, R.id.tv_right));
+        // A load-more that fails is asked for again on the next one.
+        offline(() -> drag(people.findViewById(R.id.smartRefreshLayout), 2000));
+        assertEquals(10, list.getAdapter().getItemCount());
         drag(people.findViewById(R.id.smartRefreshLayout), 2000);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         list.scrollToPosition(10);

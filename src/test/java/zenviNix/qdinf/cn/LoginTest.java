@@ -39,6 +39,11 @@ public class LoginTest extends AccountTest {
         assertTrue(((CheckBox) again.findViewById(R.id.cb_remember_psw)).isChecked());
         assertEquals(EMAIL, text(again, R.id.et_username));
         assertEquals("123456", text(again, R.id.et_psw));
+        // Unticked, the password is no longer kept.
+        tap(again, R.id.cb_remember_psw);
+        tap(again, R.id.tv_login);
+        opened(again, HomeActivity.class);
+        assertEquals("", SPUtil.get(again, "psw", ""));
     }
 
     @Test

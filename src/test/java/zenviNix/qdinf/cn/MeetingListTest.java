@@ -104,6 +104,11 @@ public class MeetingListTest extends AppTest {
         list.scrollToPosition(19);
         drag(refresh, -200);
         waitFor(() -> rows(list).size() == 21);
+
+        // A refresh that fails shows none of the rows it cleared.
+        list.scrollToPosition(0);
+        offline(() -> drag(refresh, 200));
+        waitFor(() -> list.getChildCount() == 0);
     }
 
     /** The list's rows: "#" and the date for a header, else the meeting's name. */

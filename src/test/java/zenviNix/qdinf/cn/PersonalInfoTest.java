@@ -22,6 +22,8 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +34,8 @@ public class PersonalInfoTest extends AccountTest {
     @Test
     public void profileShownAndCameraPhotoCroppedUploadedAsTheNewAvatar() throws Exception {
         login(EMAIL, "123456");
-        PersonalInfoActivity page = start(PersonalInfoActivity.class, null);
+        ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class).setup();
+        PersonalInfoActivity page = screen.get();
         waitFor(() -> "张伟".equals(text(page, R.id.tv_name)));
         assertEquals("华东销售部", text(page, R.id.tv_area));
         assertEquals(EMAIL, text(page, R.id.tv_email));
@@ -66,8 +69,10 @@ public class PersonalInfoTest extends AccountTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
         Intent album = answer(page, Intent.ACTION_PICK);
         assertEquals("image/*", album.getType());
-        shadowOf(page).receiveResult(album, Activity.RESULT_OK, new Intent().setData(crop.getData()));
-        assertEquals(crop.getData(), answer(page, "com.android.camera.action.CROP").getData());
+        // The screen is made anew while the album is open.
+        PersonalInfoActivity again = screen.recreate().get();
+        shadowOf(again).receiveResult(album, Activity.RESULT_OK, new Intent().setData(crop.getData()));
+        assertEquals(crop.getData(), answer(again, "com.android.camera.action.CROP").getData());
     }
 
     private static Intent answer(Activity page, String action) {

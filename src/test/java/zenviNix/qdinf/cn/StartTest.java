@@ -1,6 +1,7 @@
 package zenviNix.qdinf.cn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
+import zenviNix.qdinf.cn.application.BaseApplication;
 
 public class StartTest extends AppTest {
 
@@ -24,6 +26,7 @@ public class StartTest extends AppTest {
         assertEquals("客服电话", ((TextView) page.findViewById(R.id.tv_tel)).getText().toString());
         assertEquals("隐私声明", ((TextView) page.findViewById(R.id.tv_declare)).getText().toString());
         waitFor(() -> BizVideoService.isAutoSuccessed);
+        assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,16 @@ public class UpdateTest extends AccountTest {
         try (InputStream in = home.getContentResolver().openInputStream(install.getData())) {
             assertArrayEquals(Files.readAllBytes(Paths.get(SERVED)), in.readAllBytes());
         }
+    }
+
+    @Test
+    public void aFailedDownloadClosesItsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        start(HomeActivity.class, login(EMAIL, "123456"));
+        waitFor(() -> "有新版本！请下载".equals(message()));
+        offline(() -> press(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(toast().startsWith("下载失败,"));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test

@@ -201,10 +201,12 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     public void startMeeting(final String userId, final String displayName, final String zoomToken, final String meetingNumber, final String cuid) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         setAutoConnectVoIP(zoomSDK);
-        // The early return happens only when an action listener is set. With no listener, the call
-        // goes on even though the SDK is not initialized.
-        if (!zoomSDK.isInitialized() && null != mActionListener) {
-            mActionListener.onAction(1003, 0L);
+        // Before the SDK is initialized the call stops here, and an action listener, if set, hears
+        // 1003.
+        if (!zoomSDK.isInitialized()) {
+            if (null != mActionListener) {
+                mActionListener.onAction(1003, 0L);
+            }
             return;
         }
 
@@ -267,7 +269,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     public void joinMeeting(final String displayName, final String meetingNumber, final String password, final String uId, final String cuid) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         setAutoConnectVoIP(zoomSDK);
-        if (!zoomSDK.isInitialized() && null != mActionListener) {
+        if (!zoomSDK.isInitialized()) {
             if(null!=mActionListener) {
                 mActionListener.onAction(1003, 0L);
             }
@@ -325,8 +327,10 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     public void joinMeeting(final String displayName, final String meetingNumber, final String uId, final String cuid) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         setAutoConnectVoIP(zoomSDK);
-        if (!zoomSDK.isInitialized() && null != mActionListener) {
-            mActionListener.onAction(1003, 0L);
+        if (!zoomSDK.isInitialized()) {
+            if (null != mActionListener) {
+                mActionListener.onAction(1003, 0L);
+            }
             return;
         }
         if (meetingNumber.trim().equals("") || !StringUtils.isNumeric(meetingNumber.trim())) {
@@ -394,6 +398,11 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         if (null != mSDKInitializeListener) {
             mSDKInitializeListener.onSDKInitializeResult(errorCode, internalErrorCode);
         }
+        // The meeting service listener is registered after every successful init, with or without
+        // an action listener. Status changes are not forwarded before that point.
+        if (errorCode == 0) {
+            registerMeetingServiceListener();
+        }
         if (null != mActionListener) {
             // Decimal concatenation, not arithmetic: errorCode 3 and internalErrorCode 12 give
             // "312", which becomes 312. Different pairs can give the same code, for example 31
@@ -402,9 +411,6 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
             // On success the raw errorCode (0) is reported, not the concatenated code.
             if(errorCode==0){
                 mActionListener.onAction(1007, errorCode);
-                // The meeting service listener is registered only after a successful init. Status
-                // changes are not forwarded before that point.
-                registerMeetingServiceListener();
             } else {
                 mActionListener.onAction(1006, returnCode);
             }

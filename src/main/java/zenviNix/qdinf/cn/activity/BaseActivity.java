@@ -76,6 +76,12 @@ public abstract class BaseActivity extends FragmentActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        BaseApplication.getInstance().removeActivity(this);
+    }
+
     public abstract void initView();
 
     public abstract void initData();

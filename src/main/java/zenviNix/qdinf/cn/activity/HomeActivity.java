@@ -102,6 +102,7 @@ public class HomeActivity extends BaseActivity {
                 conf.joinMeeting(new JSONObject(user).optString("name"),cofNo,password,"",new JSONObject(user).optInt("id")+"");
             }
         } catch (JSONException e) {
+            showToast(e.getMessage());
         }
     }
 
@@ -346,6 +347,9 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void downLoadFail(Response response) {
+                if (progressDialog.isShowing()){
+                    progressDialog.dismiss();
+                }
                 showToast("下载失败,"+response.getException().getMessage());
             }
 

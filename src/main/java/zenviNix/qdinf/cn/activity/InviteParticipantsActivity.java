@@ -163,7 +163,11 @@ public class InviteParticipantsActivity extends BaseActivity {
                 dismissDialog();
                 showToast(response.message());
                 if (page == 1) smartRefreshLayout.finishRefresh();
-                else smartRefreshLayout.finishLoadMore();
+                else {
+                    // The page that failed is asked for again on the next load-more.
+                    page--;
+                    smartRefreshLayout.finishLoadMore();
+                }
             }
         });
     }

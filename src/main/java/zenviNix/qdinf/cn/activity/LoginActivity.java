@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity {
                     if (code == 10000) {
                         SPUtil.put(LoginActivity.this, "rememberPsw", rememberPsw);
                         SPUtil.put(LoginActivity.this, "username", userName);
-                        SPUtil.put(LoginActivity.this, "psw", psw);
+                        SPUtil.put(LoginActivity.this, "psw", rememberPsw ? psw : "");
                         saveData(json.optJSONObject("result"));
                         Bundle bundle = new Bundle();
                         bundle.putString("cofNo", getIntent().getStringExtra("cofNo"));

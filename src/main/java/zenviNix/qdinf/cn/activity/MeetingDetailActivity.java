@@ -329,6 +329,9 @@ public class MeetingDetailActivity extends BaseActivity {
 
                             ll_po.setVisibility(View.VISIBLE);
                             tv_po.setText(jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("po_str"));
+                        } else {
+                            ll_live_address.setVisibility(View.GONE);
+                            ll_po.setVisibility(View.GONE);
                         }
 
 
@@ -339,9 +342,12 @@ public class MeetingDetailActivity extends BaseActivity {
                             // This only greys the button out. The tap itself is blocked in
                             // showConfirmDialog.
                             tv_cancel_meeting.setBackgroundColor(Color.parseColor("#cccccc"));
+                        } else {
+                            tv_cancel_meeting.setBackgroundColor(Color.parseColor("#E0584F"));
                         }
 
                         //会议已结束或已删除时隐藏编辑和底部操作
+                        rl_bottom.setVisibility(View.VISIBLE);
                         if (jsonObject.optJSONObject("result").optJSONObject("dataDetail").optInt("overtime") == 1
                                 || jsonObject.optJSONObject("result").optJSONObject("dataDetail").optInt("is_del") == 1) {
                             rl_update.setVisibility(View.GONE);
@@ -439,14 +445,14 @@ public class MeetingDetailActivity extends BaseActivity {
                             }
 
                         } catch (JSONException e) {
-
+                            showToast(e.getMessage());
                         }
 
                     } else {
                         showToast(jsonObject.optString("message"));
                     }
                 } catch (JSONException e) {
-
+                    showToast(e.getMessage());
                 }
 
             }

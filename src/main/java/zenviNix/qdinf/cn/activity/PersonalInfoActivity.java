@@ -53,8 +53,9 @@ public class PersonalInfoActivity extends BaseActivity {
     @BindView(R.id.tv_email)
     TextView tv_email;
     /**
-     * These fields carry state across startActivityForResult calls. dir is set by createDir before
-     * camera or crop use it.
+     * These fields carry state across startActivityForResult calls, and dir, uri and cropFile are
+     * kept in the saved state in case the screen is made anew meanwhile. dir is set by createDir
+     * before camera or crop use it.
      */
     private File dir;
     private File avatarFile;
@@ -63,7 +64,19 @@ public class PersonalInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dir = (File) savedInstanceState.getSerializable("dir");
+            cropFile = (File) savedInstanceState.getSerializable("cropFile");
+            uri = savedInstanceState.getParcelable("uri");
+        }
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dir", dir);
+        outState.putSerializable("cropFile", cropFile);
+        outState.putParcelable("uri", uri);
     }
 
     @Override

@@ -32,15 +32,21 @@ public class BaseApplication extends Application {
     private List<Activity> activityList = new LinkedList<>();
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         bizVideoService = BizVideoService.getInstance(this);
         bizVideoService.authSdk("YOUR_SDK_APP_ID", "YOUR_SDK_APP_SECRET");
         // The invite flag is set right after authorization, before anything else uses the service.
         bizVideoService.setno_invite(true);
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
         OkGo.getInstance().init(this);
-        MultiDex.install(this);
         initCloudChannel(this);
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
         PlatformConfig.setWeixin("YOUR_WEIXIN_APP_ID", "YOUR_WEIXIN_APP_SECRET");
@@ -69,7 +75,8 @@ public class BaseApplication extends Application {
      * 获取应用单例对象
      */
     public static BaseApplication getInstance() {
-        // Returns the stored instance, creating one on the first call when none is stored.
+        // Returns the running application, stored by onCreate; one is created only when none is
+        // stored.
         if (instance == null) {
             instance = new BaseApplication();
         }
@@ -82,6 +89,13 @@ public class BaseApplication extends Application {
     public void addActivity(Activity activity) {
         // Duplicates are not checked. An activity added twice is finished twice on exit.
         activityList.add(activity);
+    }
+
+    /**
+     * 从容器中移除Activity
+     */
+    public void removeActivity(Activity activity) {
+        activityList.remove(activity);
     }
 
     /**

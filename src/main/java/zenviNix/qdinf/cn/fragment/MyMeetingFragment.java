@@ -290,10 +290,12 @@ public class MyMeetingFragment extends BaseFragment {
                                     }
                                 }
                             }
-                            adapter.notifyDataSetChanged();
                         } else {
                             showToast(bean.getMessage());
                         }
+                        // The list may have been cleared before this request, so the adapter is
+                        // told on every reply.
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -301,6 +303,9 @@ public class MyMeetingFragment extends BaseFragment {
                         ((HomeActivity) getActivity()).dismissDialog();
                         showToast(response.message());
                         restoreLoadingStatus();
+                        adapter.notifyDataSetChanged();
+                        // The page that failed is asked for again on the next load-more.
+                        if (loadingStatus == 2) page--;
                     }
                 });
     }
@@ -343,6 +348,8 @@ public class MyMeetingFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         OkGoUtil.cancelRequest(TAG);
+        OkGoUtil.cancelRequest(TAG + "1");
+        OkGoUtil.cancelRequest(TAG + "file");
     }
 
     /**
@@ -454,6 +461,7 @@ public class MyMeetingFragment extends BaseFragment {
 
             @Override
             public void downLoadFail(Response response) {
+                if (dialog.isShowing()) dialog.dismiss();
                 showToast("下载失败," + response.getException().getMessage());
             }
 

@@ -418,7 +418,8 @@ public class PersonalCenterFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the download tag is cancelled here.
+        // The update check and the download are cancelled here.
+        OkGoUtil.cancelRequest("PersonalCenterFragment1");
         OkGoUtil.cancelRequest("PersonalCenterFragmentfile");
     }
 }

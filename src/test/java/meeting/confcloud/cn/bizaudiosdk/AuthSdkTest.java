@@ -77,6 +77,12 @@ public class AuthSdkTest extends AppTest {
         biz.startMeeting("1", "张伟", "token", "8100000101", "c1");
         biz.joinMeeting("李娜", "8100000101", "123456", "u2", "c2");
         assertEquals("[1002:1001, 1005:0, 1002:101, 1006:12, 1003:0, 1003:0]", actions.toString());
+        // With no action listener they stop as well: nothing is logged or entered.
+        AudioServers.getInstance(app).addActionListener(null);
+        biz.startMeeting("1", "张伟", "token", "8100000101", "c1");
+        biz.joinMeeting("李娜", "8100000101", "123456", "u2", "c2");
+        drain();
+        assertTrue(server.operationLog().isEmpty());
     }
 
     /** Runs every AsyncTask queued so far and the main-thread work they post. */

@@ -41,10 +41,7 @@ public class MeetingSdkTest extends AppTest {
 
     @Before
     public void initialised() {
-        // Set before the engine's initialise result: only then does AudioServers listen for status.
-        audio.addActionListener((action, code) -> events.add(action));
         waitFor(() -> ZoomSDK.getInstance().isInitialized());
-        events.clear();
     }
 
     @After
