@@ -38,7 +38,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     private static AudioServers audioServers;
     private static int authId = 0;
     private WebServerOperation webServerOperation;
-    private BizMeetingFinishedListener mBizMeetingServiceListener;
+    private BizMeetingFinishedListener mBizMeetingFinishedListener;
     private static String channelId = "";
     private GsonBeanAuthResult gsonBeanAuthResult = new GsonBeanAuthResult();
     private Context context;
@@ -445,10 +445,10 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
 
     }
 
-    public void addMeetingFinishedListener(BizMeetingFinishedListener mBizMeetingServiceListener) {
+    public void addMeetingFinishedListener(BizMeetingFinishedListener mBizMeetingFinishedListener) {
 
         // Only one finished listener is held, and a new one replaces the old.
-        this.mBizMeetingServiceListener = mBizMeetingServiceListener;
+        this.mBizMeetingFinishedListener = mBizMeetingFinishedListener;
 
 
     }
@@ -498,12 +498,12 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         // Only IDLE and INMEETING reach the finished listener. All other states go only to
         // bizConfMeetingServiceListener.
         if (meetingStatus==MeetingStatus.MEETING_STATUS_IDLE){
-            if (null!=mBizMeetingServiceListener){
-                mBizMeetingServiceListener.onMeetingFinished();
+            if (null!=mBizMeetingFinishedListener){
+                mBizMeetingFinishedListener.onMeetingFinished();
             }
         }else if (meetingStatus==MeetingStatus.MEETING_STATUS_INMEETING){
-            if(null!=mBizMeetingServiceListener){
-                mBizMeetingServiceListener.inMeetingStatus();
+            if(null!=mBizMeetingFinishedListener){
+                mBizMeetingFinishedListener.inMeetingStatus();
             }
         }
 
@@ -640,8 +640,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     public boolean isDisablePromptTime() {
-        boolean isDisable = SharedPreferencesTools.INSTANCE.getBoolean(context);
-        return isDisable;
+        return SharedPreferencesTools.INSTANCE.getBoolean(context);
     }
 
 
@@ -650,8 +649,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     public String getPromptText() {
-        String text = SharedPreferencesTools.INSTANCE.getString(context);
-        return text;
+        return SharedPreferencesTools.INSTANCE.getString(context);
     }
 
     public void setNoButtonVideo(boolean noButton) {
@@ -675,21 +673,19 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         SharedPreferencesTools.INSTANCE.putLivestreamBoolean(context, state);
     }
 
-    public MobileRTCSDKError addLiveStreamingURL(String str, String liveStreamKey, String liveBroadcastKey) {
+    public MobileRTCSDKError addLiveStreamingURL(String streamingURL, String liveStreamKey, String liveBroadcastKey) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
         InMeetingLiveStreamController inMeetingLiveStreamController = inMeetingService.getInMeetingLiveStreamController();
         // The SDK error is returned unchanged, and the caller decides how to react.
-        MobileRTCSDKError mobileRTCSDKError = inMeetingLiveStreamController.startLiveStreamWithStreamingURL(str, liveStreamKey, liveBroadcastKey);
-        return mobileRTCSDKError;
+        return inMeetingLiveStreamController.startLiveStreamWithStreamingURL(streamingURL, liveStreamKey, liveBroadcastKey);
     }
 
     public MobileRTCSDKError stopLiveStream() {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
         InMeetingLiveStreamController inMeetingLiveStreamController = inMeetingService.getInMeetingLiveStreamController();
-        MobileRTCSDKError mobileRTCSDKError = inMeetingLiveStreamController.stopLiveStream();
-        return mobileRTCSDKError;
+        return inMeetingLiveStreamController.stopLiveStream();
     }
 
     /**
@@ -714,8 +710,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     public List<Long> getInMeetingUserList() {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
-        List<Long> longList = inMeetingService.getInMeetingUserList();
-        return longList;
+        return inMeetingService.getInMeetingUserList();
 
     }
 

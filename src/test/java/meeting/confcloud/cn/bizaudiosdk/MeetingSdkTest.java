@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -28,7 +29,7 @@ import us.zoom.sdk.ZoomSDK;
 import zenviNix.qdinf.cn.AppTest;
 
 /**
- * The SDK's jobs as a caller uses them, once the app's start-up authorisation has initialised the
+ * The SDK as a caller uses it, once the app's start-up authorisation has initialised the
  * meeting engine.
  */
 public class MeetingSdkTest extends AppTest {
@@ -157,7 +158,7 @@ public class MeetingSdkTest extends AppTest {
     }
 
     private SharedPreferences settings() {
-        return app.getSharedPreferences("setting", 0);
+        return app.getSharedPreferences("setting", Context.MODE_PRIVATE);
     }
 
     /** The current meeting as the engine holds it, with the options it was entered with. */

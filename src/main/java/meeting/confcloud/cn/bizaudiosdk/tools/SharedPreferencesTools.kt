@@ -6,14 +6,14 @@ import android.content.SharedPreferences
 object SharedPreferencesTools{
 
     val sharedPreferencesName = "setting"
-    val isDisablePormtTiem = "isDisablePormtTiem"
+    val isDisablePromptTime = "isDisablePormtTiem"
     val promptText = "promptText"
 
     val isShowLiveStream = "showLiveStream"
 
     fun getSharedPreferences(context: Context): SharedPreferences {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        return context.getSharedPreferences(sharedPreferencesName, 0)
+        // MODE_PRIVATE: only this app can read the file.
+        return context.getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE)
     }
 
     fun getEditor(context: Context): SharedPreferences.Editor {
@@ -31,7 +31,7 @@ object SharedPreferencesTools{
     }
 
     fun putBoolean(context: Context, isEnable: Boolean) {
-        getEditor(context).putBoolean(isDisablePormtTiem, isEnable).commit()
+        getEditor(context).putBoolean(isDisablePromptTime, isEnable).commit()
     }
 
     fun putSeting(context: Context, text: String) {
@@ -39,7 +39,7 @@ object SharedPreferencesTools{
     }
 
     fun getBoolean(context: Context): Boolean {
-        return getSharedPreferences(context).getBoolean(isDisablePormtTiem, false)
+        return getSharedPreferences(context).getBoolean(isDisablePromptTime, false)
     }
 
     fun getString(context: Context): String {
@@ -49,14 +49,14 @@ object SharedPreferencesTools{
     /**
      * Stores a string under a caller-supplied key.
      */
-    fun putMyString(context: Context, spName: String, text: String) {
+    fun putMyString(context: Context, key: String, text: String) {
         // The key shares the "setting" file with the fixed keys, so passing "promptText" or
         // "showLiveStream" overwrites those values.
-        getEditor(context).putString(spName, text).commit()
+        getEditor(context).putString(key, text).commit()
     }
 
-    fun getMyString(context: Context, spName: String): String {
-        return getSharedPreferences(context).getString(spName, "")
+    fun getMyString(context: Context, key: String): String {
+        return getSharedPreferences(context).getString(key, "")
     }
 
 }
