@@ -428,8 +428,8 @@ public class MeetingInfo {
    * Writes the call-in list that getCallinCountryCodesList returns. The call-out list is set only
    * by setCalloutCountryCodes.
    */
-  public void setCallinCountryCodes(ArrayList<CountryCode> calloutCountryCodes) {
-    this.callinCountryCodes = calloutCountryCodes;
+  public void setCallinCountryCodes(ArrayList<CountryCode> callinCountryCodes) {
+    this.callinCountryCodes = callinCountryCodes;
   }
 
   public ArrayList<CountryCode> getCallinCountryCodesList() {

@@ -105,7 +105,7 @@ public class SipBtnActionMoreAdapter extends ZMMenuAdapter<SipBtnActionMoreAdapt
 
     @Override
     public SipCallActionItem getItem(int position) {
-        return (SipCallActionItem) super.getItem(position);
+        return super.getItem(position);
     }
 
     private class ItemClickListener implements View.OnClickListener {

@@ -39,7 +39,7 @@ public class SipHoldCollapseAdapter extends ZMMenuAdapter<SipHoldCollapseAdapter
 
     @Override
     public CollapseItem getItem(int position) {
-        return (CollapseItem) super.getItem(position);
+        return super.getItem(position);
     }
 
     public static class CollapseItem extends ZMSimpleMenuItem {

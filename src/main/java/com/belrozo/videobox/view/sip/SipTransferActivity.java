@@ -66,9 +66,9 @@ public class SipTransferActivity extends ZMActivity {
 
         setContentView(R.layout.zm_sip_transfer_activity);
 
-        mResultView = (TextView) findViewById(R.id.tvResult);
-        mTimerView = (TextView) findViewById(R.id.tvTimer);
-        mNumberView = (TextView) findViewById(R.id.tvNumber);
+        mResultView = findViewById(R.id.tvResult);
+        mTimerView = findViewById(R.id.tvTimer);
+        mNumberView = findViewById(R.id.tvNumber);
 
         mTimerView.setVisibility(View.INVISIBLE);
         mNumberView.setText(mPhoneNumber);
