@@ -142,7 +142,7 @@ public class CreateMeetingActivity extends BaseActivity {
     private int period;
     String start_time;
     String end_time;
-    String str="";
+    String productNames="";
     private String status;
     private int canUseCount;
     private String no;
@@ -177,8 +177,8 @@ public class CreateMeetingActivity extends BaseActivity {
         int padingSize=dp2px(110);
         // The column count is how many 60dp cells fit after 110dp of padding, using integer
         // division. At 1080px wide and 3px per dp this is (1080-330)/180 = 4 columns.
-        int gridSpace=(getDeviceWidth()-padingSize)/gridAdapterWidth;
-        recyclerView.setLayoutManager(new GridLayoutManager(this,gridSpace));
+        int spanCount=(getDeviceWidth()-padingSize)/gridAdapterWidth;
+        recyclerView.setLayoutManager(new GridLayoutManager(this,spanCount));
         recyclerView.setAdapter(adater = new PersonGridAdapter(this,true));
 
         adater.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -213,8 +213,7 @@ public class CreateMeetingActivity extends BaseActivity {
                         // On edit the meeting type is fixed, so every radio child is disabled
                         // before the type is applied.
                         forbidReSelectMeetingType();
-                        String meet_auth = jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("meet_auth");
-                        CreateMeetingActivity.this.meet_auth=meet_auth;
+                        CreateMeetingActivity.this.meet_auth=jsonObject.optJSONObject("result").optJSONObject("dataDetail").optString("meet_auth");
                         setAboutAuthoView();
 
                         int type = jsonObject.optJSONObject("result").optJSONObject("dataDetail").optInt("type");
@@ -353,16 +352,16 @@ public class CreateMeetingActivity extends BaseActivity {
         int hour= (int) Math.floor(minutes/60);
         int min=minutes%60;
 
-        String less;
+        String durationText;
 
         if(hour==0){
-            less=min+"分钟";
+            durationText=min+"分钟";
         }else if(min==0){
-            less=hour+"小时";
+            durationText=hour+"小时";
         }else {
-            less=hour+"小时"+min+"分钟";
+            durationText=hour+"小时"+min+"分钟";
         }
-        return less;
+        return durationText;
 
     }
 
@@ -528,7 +527,7 @@ public class CreateMeetingActivity extends BaseActivity {
 
     private void showProductDialog(ProductBean productBean) {
         // Names are rebuilt from scratch each time the dialog is opened.
-        str="";
+        productNames="";
 
         View inflate = LayoutInflater.from(this).inflate(R.layout.product_list_dialog, null);
         RecyclerView productRecyclerView = inflate.findViewById(R.id.productRecyclerView);
@@ -549,13 +548,13 @@ public class CreateMeetingActivity extends BaseActivity {
             for (Integer integer : map.keySet()) {
                 for (ProductBean.ResultBean.ProductsBean product : products) {
                     if (integer.intValue() == product.getId()) {
-                        str = str + product.getName() + ",";
+                        productNames = productNames + product.getName() + ",";
 
                     }
                 }
             }
-            if (str.length() > 0) {
-                tv_select_product.setText(str.substring(0, str.length() - 1));
+            if (productNames.length() > 0) {
+                tv_select_product.setText(productNames.substring(0, productNames.length() - 1));
                 tv_select_product.setTextColor(Color.parseColor("#131313"));
             }else {
                 tv_select_product.setText("请选择所属产品");
@@ -589,11 +588,11 @@ public class CreateMeetingActivity extends BaseActivity {
     /**
      * Sets the invite-code labels and hint and records the meeting type ("1" or "2").
      */
-    public void setMeetingText( String send1, String send2, String send3, String i) {
-        tv_psw.setText(send1);
-        tv_in.setText(send2);
-        et_invite_code.setHint(send3);
-        type = i;
+    public void setMeetingText( String toggleLabel, String inputLabel, String inputHint, String meetingType) {
+        tv_psw.setText(toggleLabel);
+        tv_in.setText(inputLabel);
+        et_invite_code.setHint(inputHint);
+        type = meetingType;
     }
     /**
      * Builds the duration picker. It also sets period and refreshes the end time on selection.
@@ -661,12 +660,12 @@ public class CreateMeetingActivity extends BaseActivity {
     public void showTimePicker() {
 
         Calendar nowDate = Calendar.getInstance();
-        int i1 = nowDate.get(Calendar.YEAR);
-        int i2 = nowDate.get(Calendar.MONTH);
-        int i3 = nowDate.get(Calendar.DATE);
+        int year = nowDate.get(Calendar.YEAR);
+        int month = nowDate.get(Calendar.MONTH);
+        int day = nowDate.get(Calendar.DATE);
         // Calendar.set(year, month, date) leaves hour and minute untouched, so the picker's range
         // starts at the current moment rather than at midnight.
-        nowDate.set(i1, i2, i3);
+        nowDate.set(year, month, day);
 
         pvTime = new TimePickerBuilder(this, (date, v) -> {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -715,11 +714,10 @@ public class CreateMeetingActivity extends BaseActivity {
                         dismissDialog();
 
                         try {
-                            JSONObject jsonObject1 = new JSONObject(result);
-                            canUseCount = jsonObject1.optJSONObject("result").optInt("count");
+                            JSONObject jsonObject = new JSONObject(result);
+                            canUseCount = jsonObject.optJSONObject("result").optInt("count");
                             if (canUseCount > 0) {
                                 tv_meeting_room_num.setVisibility(View.VISIBLE);
-                                JSONObject jsonObject = new JSONObject(result);
                                 tv_meeting_room_num.setText(jsonObject.optJSONObject("result").optString("msg"));
                             } else {
                                 showToast("当前时段可用会议室数量为0");
@@ -827,8 +825,8 @@ public class CreateMeetingActivity extends BaseActivity {
             return;
         }
 
-        String trim = tv_meeting_theme.getText().toString().trim();
-        if (TextUtils.isEmpty(trim)) {
+        String theme = tv_meeting_theme.getText().toString().trim();
+        if (TextUtils.isEmpty(theme)) {
             showToast("请输入会议主题");
             return;
         }
@@ -860,18 +858,18 @@ public class CreateMeetingActivity extends BaseActivity {
         // meeting_id is null when creating. Gson leaves null values out by default, so "id" is
         // only sent on edit.
         params.put("id",meeting_id);
-        params.put("name", trim);
+        params.put("name", theme);
         params.put("type", type);
         params.put("start_date", start_time + ":00");
         params.put("duration", period + "");
-        String product="";
-        for (Integer s:map.keySet()){
-            product+=s+",";
+        String productIds="";
+        for (Integer id:map.keySet()){
+            productIds+=id+",";
         }
         // The check above guarantees at least one key, so cutting the last char only removes the
         // trailing comma: ids 3 and 7 give "3,7".
-        product = product.substring(0, product.length() - 1);
-        params.put("product_ids", product);
+        productIds = productIds.substring(0, productIds.length() - 1);
+        params.put("product_ids", productIds);
 
         if(backList.size()>0){
             String invites="";
