@@ -333,10 +333,10 @@ public class HomeActivity extends BaseActivity {
         builder.setCancelable(false);
         AlertDialog progressDialog = builder.create();
         progressDialog.show();
-        File file = new File(getRootPath() + File.separator + "apk");
-        if (!file.exists())
-            file.mkdir();
-        OkGoUtil.downLoadFile(TAG + "file", this, false, path,null,file.getPath(), "msd.apk", new OkGoUtil.downLoadFileListener() {
+        File apkDir = new File(getRootPath() + File.separator + "apk");
+        if (!apkDir.exists())
+            apkDir.mkdir();
+        OkGoUtil.downLoadFile(TAG + "file", this, false, path,null,apkDir.getPath(), "msd.apk", new OkGoUtil.downLoadFileListener() {
             @Override
             public void downLoadSuccess(File file) {
                 if (progressDialog.isShowing()){
@@ -354,9 +354,9 @@ public class HomeActivity extends BaseActivity {
             }
 
             @Override
-            public void downLoadProgress(long l, long l1, float v, String s) {
-                pb.setProgress((int) (v * 100));
-                tv_percent.setText((int)(v * 100) + "%");
+            public void downLoadProgress(long currentSize, long totalSize, float progress, String downLoadFilePath) {
+                pb.setProgress((int) (progress * 100));
+                tv_percent.setText((int)(progress * 100) + "%");
             }
         });
     }

@@ -1,5 +1,6 @@
 package zenviNix.qdinf.cn.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -107,11 +108,11 @@ public class LoginActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.et_username:
                 if (hasFocus) line1.setBackgroundColor(getResources().getColor(R.color.colorFreshlv));
-                else line1.setBackgroundColor(0xFFFFFFFF);
+                else line1.setBackgroundColor(Color.WHITE);
                 break;
             case R.id.et_psw:
                 if (hasFocus) line2.setBackgroundColor(getResources().getColor(R.color.colorFreshlv));
-                else line2.setBackgroundColor(0xFFFFFFFF);
+                else line2.setBackgroundColor(Color.WHITE);
                 break;
         }
     }
@@ -126,9 +127,9 @@ public class LoginActivity extends BaseActivity {
                 gotoActivity(OutJoinMeetingActivity.class, null);
                 break;
             case R.id.tv_declare:
-                Bundle bundle2 = new Bundle();
-                bundle2.putBoolean("showBottomContent", true);
-                gotoActivity(DeclareActivity.class, bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("showBottomContent", true);
+                gotoActivity(DeclareActivity.class, bundle);
                 break;
             case R.id.tv_login:
                 login();

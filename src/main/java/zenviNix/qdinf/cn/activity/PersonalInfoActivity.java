@@ -100,13 +100,13 @@ public class PersonalInfoActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     if(jsonObject != null && jsonObject.optInt("code") == 10000){
-                        JSONObject jsonObject1 = jsonObject.optJSONObject("result");
+                        JSONObject result = jsonObject.optJSONObject("result");
                         // If result is missing, the views keep whatever the layout shows.
-                        if(jsonObject1 != null){
-                            loadPicWithSize(jsonObject1.optString("avatar"),iv_avatar,54,54);
-                            tv_name.setText(jsonObject1.optString("name"));
-                            tv_email.setText(jsonObject1.optString("email"));
-                            tv_area.setText(jsonObject1.optString("depart_name"));
+                        if(result != null){
+                            loadPicWithSize(result.optString("avatar"),iv_avatar,54,54);
+                            tv_name.setText(result.optString("name"));
+                            tv_email.setText(result.optString("email"));
+                            tv_area.setText(result.optString("depart_name"));
                         }
 
                     }else {
@@ -201,7 +201,7 @@ public class PersonalInfoActivity extends BaseActivity {
         // The timestamp gives each capture a new file name.
         avatarFile = new File(dir.getPath() + File.separator + "avatar"+System.currentTimeMillis()+".png");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if(Build.VERSION.SDK_INT >= 24){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             uri = FileProvider.getUriForFile(this, "zenviNix.qdinf.cn.fileprovider", avatarFile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }else {
