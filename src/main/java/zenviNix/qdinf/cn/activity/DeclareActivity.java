@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import zenviNix.qdinf.cn.BuildConfig;
 import zenviNix.qdinf.cn.R;
 import zenviNix.qdinf.cn.application.BaseApplication;
 import zenviNix.qdinf.cn.utils.SPUtil;
@@ -79,9 +80,9 @@ public class DeclareActivity extends BaseActivity {
                         return;
                     }
                 }
-                // Every permitted close stores 7 under "app_version", equal to the current
-                // VERSION_CODE. onBackPressed writes the same value, so the two must stay in sync.
-                SPUtil.put(this,"app_version",7);
+                // Every permitted close stores the current VERSION_CODE under "app_version", as
+                // onBackPressed does.
+                SPUtil.put(this,"app_version",BuildConfig.VERSION_CODE);
                finish();
                break;
         }
@@ -100,7 +101,7 @@ public class DeclareActivity extends BaseActivity {
                 return;
             }
         }
-        SPUtil.put(this,"app_version",7);
+        SPUtil.put(this,"app_version",BuildConfig.VERSION_CODE);
         super.onBackPressed();
     }
 

@@ -3,6 +3,7 @@ package zenviNix.qdinf.cn.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.inputmethod.EditorInfo;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
@@ -78,7 +79,7 @@ public class InviteParticipantsActivity extends BaseActivity {
         title.setText("邀请参会人");
 
         et_search.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 SoftInputUtil.hideSoftInput(this, et_search);
                 page = 1;
                 searchText = et_search.getText().toString().trim();
@@ -91,7 +92,7 @@ public class InviteParticipantsActivity extends BaseActivity {
 
         recyclerView.getItemAnimator().setChangeDuration(0);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new ItemDecoration(this, R.drawable.list_line_style, 1));
+        recyclerView.addItemDecoration(new ItemDecoration(this, R.drawable.list_line_style, LinearLayoutManager.VERTICAL));
 
         smartRefreshLayout.setEnableAutoLoadMore(false);
         smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
@@ -126,11 +127,11 @@ public class InviteParticipantsActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        Map<String, String> params1 = new HashMap<>();
-        params1.put("keyword", searchText);
-        params1.put("page_index", page + "");
+        Map<String, String> params = new HashMap<>();
+        params.put("keyword", searchText);
+        params.put("page_index", page + "");
         if (firstLoad) showProgressDialog("正在加载...", false);
-        OkGoUtil.postRequestUseJson(TAG, this, true, "https://msd.meeting.example/app/api/user/memberlist", new Gson().toJson(params1), new OkGoUtil.RequestListener() {
+        OkGoUtil.postRequestUseJson(TAG, this, true, "https://msd.meeting.example/app/api/user/memberlist", new Gson().toJson(params), new OkGoUtil.RequestListener() {
             @Override
             public void requestSuccess(String data) {
                 dismissDialog();

@@ -25,9 +25,9 @@ public class SectionAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, MySection meeting) {
+    protected void convert(BaseViewHolder helper, MySection section) {
         // Item rows carry the meeting in t. Header rows only carry header text.
-        MeetingBean item = meeting.t;
+        MeetingBean item = section.t;
         // Type 1 gets the second meeting icon; any other type gets the first.
         helper.setImageResource(R.id.iv_avatar, item.getType() == 1 ? R.drawable.icon_meeting2 : R.drawable.icon_meeting1);
         helper.setText(R.id.tv_time, item.getTime());

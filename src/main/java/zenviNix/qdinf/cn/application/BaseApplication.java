@@ -65,8 +65,8 @@ public class BaseApplication extends Application {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
-                Log.e(TAG, "init cloudchannel failed -- errorcode:" + s + " -- errorMessage:" + s1);
+            public void onFailed(String errorCode, String errorMessage) {
+                Log.e(TAG, "init cloudchannel failed -- errorcode:" + errorCode + " -- errorMessage:" + errorMessage);
             }
         });
     }

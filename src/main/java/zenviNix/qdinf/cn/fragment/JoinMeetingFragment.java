@@ -200,7 +200,7 @@ public class JoinMeetingFragment extends BaseFragment {
                         if (result != null) {
                             // The avatar is loaded at 64 x 64 dp.
                             loadPicWithSize(result.optString("avatar"), iv_avatar, 64, 64);
-                            getDate(tv_name, result.optString("name"));
+                            showGreeting(tv_name, result.optString("name"));
                         }
                     } else {
                         showToast(jsonObject.optString("message"));
@@ -222,7 +222,7 @@ public class JoinMeetingFragment extends BaseFragment {
      * and 18–23 evening, e.g. 17:59 is afternoon and 18:00 is evening. The ranges cover every
      * hour, so one branch always runs.
      */
-    private void getDate(TextView textView, String userName) {
+    private void showGreeting(TextView textView, String userName) {
         Calendar calendar = Calendar.getInstance();
         int timeOfDay = calendar.get(Calendar.HOUR_OF_DAY);
         if (timeOfDay >= 0 && timeOfDay < 12) {

@@ -8,10 +8,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -109,7 +111,7 @@ public class MyMeetingFragment extends BaseFragment {
     protected void init() {
         bizVideoService = BizVideoService.getInstance(getActivity());
         recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getActivity()));
-        recyclerView.addItemDecoration(new ItemDecoration(getActivity(), R.drawable.list_line_style, 1));
+        recyclerView.addItemDecoration(new ItemDecoration(getActivity(), R.drawable.list_line_style, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter = new SectionAdapter(sectionList));
         smartRefreshLayout.setEnableAutoLoadMore(false);
         smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
@@ -134,7 +136,7 @@ public class MyMeetingFragment extends BaseFragment {
         });
         //搜索框设置键盘监听
         et_search.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == 3) {//actionId为3代表的是键盘上的搜索键
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {//actionId为3代表的是键盘上的搜索键
                 SoftInputUtil.hideSoftInput(getActivity(), et_search);
                 page = 1;
                 sectionList.clear();
@@ -356,9 +358,8 @@ public class MyMeetingFragment extends BaseFragment {
      * 应用升级检查
      */
     public void checkAndroidSystemVersion() {
-        if (Build.VERSION.SDK_INT >= 26) {
-            boolean b = getActivity().getPackageManager().canRequestPackageInstalls();
-            if (b) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (getActivity().getPackageManager().canRequestPackageInstalls()) {
                 checkPermissions();
             } else {
                 getInstallPermission();
@@ -407,9 +408,9 @@ public class MyMeetingFragment extends BaseFragment {
                         try {
                             JSONObject jsonObject = new JSONObject(data);
                             if (jsonObject != null && jsonObject.optInt("code") == 10000) {
-                                JSONObject object = jsonObject.optJSONObject("result");
-                                if (object != null && object.optInt("update") == 1) {
-                                    showUpdateDialog(object.optString("path"));
+                                JSONObject result = jsonObject.optJSONObject("result");
+                                if (result != null && result.optInt("update") == 1) {
+                                    showUpdateDialog(result.optString("path"));
                                 }
                             } else {
                                 showToast(jsonObject.optString("message"));
@@ -444,8 +445,8 @@ public class MyMeetingFragment extends BaseFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.download_dialog, null);
         //获取控件
-        ProgressBar pb = (ProgressBar) view.findViewById(R.id.pb);
-        TextView tv_percent = (TextView) view.findViewById(R.id.tv_percent);
+        ProgressBar pb = view.findViewById(R.id.pb);
+        TextView tv_percent = view.findViewById(R.id.tv_percent);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();

@@ -208,7 +208,7 @@ public class PersonalCenterFragment extends BaseFragment {
     @Override
     protected void getData() {
         ((HomeActivity) getActivity()).showProgressDialog("正在加载...", false);
-        OkGoUtil.postRequestUseJson("PersonalCenterFragment", getActivity(), true, "https://app.example/app/api/user/myinfo", null, new OkGoUtil.RequestListener() {
+        OkGoUtil.postRequestUseJson(TAG, getActivity(), true, "https://app.example/app/api/user/myinfo", null, new OkGoUtil.RequestListener() {
             @Override
             public void requestSuccess(String s) {
                 ((HomeActivity) getActivity()).dismissDialog();
@@ -260,7 +260,7 @@ public class PersonalCenterFragment extends BaseFragment {
         if (type == 2) {
             ((HomeActivity) getActivity()).showProgressDialog("正在检查...", false);
         }
-        OkGoUtil.postRequestUseJson("PersonalCenterFragment1", getActivity(), true, "https://app.example/app/api/user/AppResVer", new Gson().toJson(params), new OkGoUtil.RequestListener() {
+        OkGoUtil.postRequestUseJson(TAG + "1", getActivity(), true, "https://app.example/app/api/user/AppResVer", new Gson().toJson(params), new OkGoUtil.RequestListener() {
             @Override
             public void requestSuccess(String s) {
                 // Must mirror the showProgressDialog condition above, or a background check would
@@ -330,8 +330,8 @@ public class PersonalCenterFragment extends BaseFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(R.layout.download_dialog, null);
-        ProgressBar pb = (ProgressBar) view.findViewById(R.id.pb);
-        TextView tv_percent = (TextView) view.findViewById(R.id.tv_percent);
+        ProgressBar pb = view.findViewById(R.id.pb);
+        TextView tv_percent = view.findViewById(R.id.tv_percent);
         builder.setView(view);
         // Not cancelable, so back cannot close it; only the success or failure callback dismisses
         // it.
@@ -345,7 +345,7 @@ public class PersonalCenterFragment extends BaseFragment {
         }
         // This tag must match the one cancelled in onDestroyView, or the download outlives the
         // view.
-        OkGoUtil.downLoadFile("PersonalCenterFragmentfile", getActivity(), false, download_url, null, rootFile.getPath(), "msd.apk", new OkGoUtil.downLoadFileListener() {
+        OkGoUtil.downLoadFile(TAG + "file", getActivity(), false, download_url, null, rootFile.getPath(), "msd.apk", new OkGoUtil.downLoadFileListener() {
             @Override
             public void downLoadSuccess(File file) {
                 if (progressDialog.isShowing()) {
@@ -419,7 +419,7 @@ public class PersonalCenterFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // The update check and the download are cancelled here.
-        OkGoUtil.cancelRequest("PersonalCenterFragment1");
-        OkGoUtil.cancelRequest("PersonalCenterFragmentfile");
+        OkGoUtil.cancelRequest(TAG + "1");
+        OkGoUtil.cancelRequest(TAG + "file");
     }
 }

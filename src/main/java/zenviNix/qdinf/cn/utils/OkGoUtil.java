@@ -243,14 +243,14 @@ public class OkGoUtil {
         // The file is saved under downLoadFilePath/downLoadFileName. Note that the path comes
         // before the name in the signature. Downloads skip the dialog dismissal and the
         // response-code check.
-        GetRequest postRequest = OkGo.<String>get(url).tag(requestTag);
+        GetRequest getRequest = OkGo.<String>get(url).tag(requestTag);
         if (hasToken) {
-            postRequest.headers("token", (String) SPUtil.get(context, "token", ""));
+            getRequest.headers("token", (String) SPUtil.get(context, "token", ""));
         }
         if (map != null && map.size() > 0) {
-            postRequest.params(map);
+            getRequest.params(map);
         }
-        postRequest.execute(new FileCallback(downLoadFilePath, downLoadFileName) {
+        getRequest.execute(new FileCallback(downLoadFilePath, downLoadFileName) {
             @Override
             public void onSuccess(Response<File> response) {
                 if (listener != null) {

@@ -254,7 +254,6 @@ public class TimeStampUtil {
         int hour = timeLong / 3600;
         int minute = timeLong % 3600 / 60;
         int second = timeLong % 60;
-        String stringTime = String.format(Locale.CHINA,"%02d:%02d:%02d",hour,minute,second);
-        return stringTime;
+        return String.format(Locale.CHINA,"%02d:%02d:%02d",hour,minute,second);
     }
 }

@@ -61,10 +61,10 @@ public class WifiState {
     }
 
 
-    public void nowNetworkState(NetWorkListener mL){
+    public void nowNetworkState(NetWorkListener listener){
 
         // Replaces any earlier listener.
-        mListener = mL;
+        mListener = listener;
     }
 
 
