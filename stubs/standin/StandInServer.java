@@ -521,7 +521,7 @@ public class StandInServer {
 
     private static JsonObject find(Iterable<?> items, String key, String value) {
         for (Object o : items) {
-            JsonObject item = o instanceof JsonObject ? (JsonObject) o : ((JsonElement) o).getAsJsonObject();
+            JsonObject item = ((JsonElement) o).getAsJsonObject();
             if (str(item, key).equals(value)) return item;
         }
         return null;

@@ -85,8 +85,7 @@ public class MeetingDetailTest extends AppTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确定要取消该会议吗？", shadowOf(confirm).getMessage().toString());
         HomeTest.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
-        MeetingDetailActivity cancelled = detail;
-        waitFor(cancelled::isFinishing);
+        waitFor(detail::isFinishing);
         assertEquals("会议已取消", ShadowToast.getTextOfLatestToast());
         detail = open(home, "产品A内部周会");
         assertEquals(View.GONE, detail.findViewById(R.id.rl_bottom).getVisibility());
